@@ -1,0 +1,5 @@
+package com.fyber.inneractive.sdk.util;
+
+public interface ValuedEnum {
+    int getValue();
+}
