@@ -81,7 +81,7 @@ public class NativeResponseTest {
         assertTrue(parse("{\"link\":{\"url\":\"u\"}}").getLink().isReal());
 
         assertEquals(DataType.CTA_TEXT, DataType.fromValue(12));
-        assertEquals(DataType.UNKNOWN, DataType.fromValue(501));
+        assertEquals(DataType.UNKNOWN, DataType.fromValue(99));
         assertEquals(ImageType.LARGE_MAIN, ImageType.fromValue(3));
         assertEquals(ImageType.UNKNOWN, ImageType.fromValue(0));
     }
