@@ -12,8 +12,8 @@ public enum AdUnit implements ValuedEnum {
 
     public int value;
 
-    private AdUnit(int i) {
-        value = i;
+    private AdUnit(int value) {
+        this.value = value;
     }
 
     @Override

@@ -20,8 +20,8 @@ public enum DataType implements ValuedEnum {
 
     public int value;
 
-    private DataType(int i) {
-        value = i;
+    private DataType(int value) {
+        this.value = value;
     }
 
     public static DataType fromValue(int value) {

@@ -11,8 +11,8 @@ public enum ImageType implements ValuedEnum {
 
     public int value;
 
-    private ImageType(int i) {
-        value = i;
+    private ImageType(int value) {
+        this.value = value;
     }
 
     public static ImageType fromValue(int value) {

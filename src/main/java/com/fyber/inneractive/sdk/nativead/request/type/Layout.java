@@ -14,8 +14,8 @@ public enum Layout implements ValuedEnum {
 
     public int value;
 
-    private Layout(int i) {
-        value = i;
+    private Layout(int value) {
+        this.value = value;
     }
 
     @Override

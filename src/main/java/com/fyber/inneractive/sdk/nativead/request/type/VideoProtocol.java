@@ -13,8 +13,8 @@ public enum VideoProtocol implements ValuedEnum {
 
     public int value;
 
-    private VideoProtocol(int i) {
-        value = i;
+    private VideoProtocol(int value) {
+        this.value = value;
     }
 
     @Override
