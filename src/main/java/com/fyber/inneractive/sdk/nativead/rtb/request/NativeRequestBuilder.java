@@ -19,36 +19,36 @@ import java.util.List;
 
 public final class NativeRequestBuilder {
 
-    private NativeRequest data;
+    private NativeRequest nativeRequest;
 
-    public NativeRequestBuilder(NativeRequest data) {
-        this.data = data;
+    public NativeRequestBuilder(NativeRequest nativeRequest) {
+        this.nativeRequest = nativeRequest;
     }
 
     public final String createBody() throws Exception {
 
-        String str = null;
+        String json = null;
 
         RtbRequest rtbRequest = new RtbRequest();
 
         RtbNativeRequest rtbNativeRequest = new RtbNativeRequest();
         rtbNativeRequest.setVer("1.0");
-        if (this.data.layout != null) {
-            rtbNativeRequest.setLayout(this.data.layout.value);
+        if (this.nativeRequest.layout != null) {
+            rtbNativeRequest.setLayout(this.nativeRequest.layout.value);
         }
 
-        if (this.data.adUnit != null) {
-            rtbNativeRequest.setAdunit(this.data.adUnit.value);
+        if (this.nativeRequest.adUnit != null) {
+            rtbNativeRequest.setAdunit(this.nativeRequest.adUnit.value);
         }
-        rtbNativeRequest.setPlcmtcnt(this.data.placementCount);
-        rtbNativeRequest.setSeq(this.data.sequence);
+        rtbNativeRequest.setPlcmtcnt(this.nativeRequest.placementCount);
+        rtbNativeRequest.setSeq(this.nativeRequest.sequence);
 
         addAssetsToNative(rtbNativeRequest);
         rtbNativeRequest.setExt(null);
 
         rtbRequest.setNative(rtbNativeRequest);
         try {
-            str = getJsonFromRequest(rtbRequest);
+            json = getJsonFromRequest(rtbRequest);
         } catch (NoClassDefFoundError e) {
             Log.e("NativeRequestBuilder", "In order to support Sample native ads. please add the Gson library to your project");
             throw e;
@@ -56,7 +56,7 @@ public final class NativeRequestBuilder {
             Log.w("NativeRequestBuilder", "Failed creating json from request object");
         }
 
-        return str;
+        return json;
     }
 
     private String getJsonFromRequest(RtbRequest request) throws Exception {
@@ -73,7 +73,7 @@ public final class NativeRequestBuilder {
 
     private void addAssetsToNative(RtbNativeRequest rtbNativeRequest) {
 
-        for (NativeAsset asset : this.data.assets) {
+        for (NativeAsset asset : this.nativeRequest.assets) {
             RtbAsset rtbAsset = new RtbAsset();
             rtbAsset.setId(asset.getAssetId());
             rtbAsset.setRequired(asset.required ? 1 : 0);
