@@ -25,8 +25,8 @@ public final class ResponseLink {
         return this.clicktrackers;
     }
 
-    public final void addClickTracker(String clicktrackers) {
-        this.clicktrackers.add(clicktrackers);
+    public final void addClickTracker(String clicktracker) {
+        this.clicktrackers.add(clicktracker);
     }
 
     public final void setClicktrackers(List<String> clicktrackers) {
@@ -53,7 +53,6 @@ public final class ResponseLink {
     }
 
     public final boolean isReal() {
-        RealAdExtension ext = this.ext;
-        return ext != null ? ext.isReal() : true;
+        return this.ext != null ? this.ext.isReal() : true;
     }
 }
